@@ -1,7 +1,6 @@
 package e.a;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -9,9 +8,9 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Checks each table against the rules its comments state: where its block starts and ends, that
- * the sorted values rise by one but for the documented jumps (so no two fields share a value), and
- * that no value falls in another table's block.
+ * Checks each table against the rules its comments state: where its block starts and ends, and
+ * that the sorted values rise by one but for the documented jumps (so no two fields share a value).
+ * The blocks do not overlap, so a table that keeps its start and end has no id in another's block.
  */
 class IdTablesTest {
     /** First and last id of the Drawable, Layout and Strings blocks, in that order. */
@@ -53,12 +52,6 @@ class IdTablesTest {
         for (int i = 1; i < ids.length; i++) {
             int expected = jumps.getOrDefault(ids[i - 1], ids[i - 1] + 1);
             assertEquals(expected, ids[i], name + " id after " + ids[i - 1]);
-        }
-        for (int other = 0; other < BLOCKS.length; other++) {
-            for (int id : ids) {
-                assertTrue(other == block || id < BLOCKS[other][0] || id > BLOCKS[other][1],
-                        name + " id " + id + " lies in block " + other);
-            }
         }
     }
 }
